@@ -1,6 +1,7 @@
 package net.mcreator.grimaceshake.init;
 
 import net.mcreator.grimaceshake.item.GrimaceShakeItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,4 +14,5 @@ public class GrimaceShakeModItems {
 	 * registered.
 	 */
 	public static final RegistryObject<Item> GRIMACE_SHAKE = REGISTRY.register("grimace_shake", GrimaceShakeItem::new);
+	public static final RegistryObject<Item> GRIMACES_GOOP_BLOCK = REGISTRY.register("grimaces_goop_block", () -> new BlockItem(GrimaceshakeModBlocks.GRIMACES_GOOP_BLOCK.get()));
 }

@@ -15,6 +15,6 @@ public class GrimaceshakeModTabs {
 		if (tabData.getTab() == CreativeModeTabs.f_256788_)
 			tabData.m_246326_(GrimaceshakeModBlocks.GRIMACES_GOOP_BLOCK.get().m_5456_());
 		if (tabData.getTab() == CreativeModeTabs.f_256839_)
-			tabData.m_246326_(GrimaceshakeModItems.GRIMACE_SHAKE.get());
+			tabData.m_246326_(GrimaceShakeModItems.GRIMACE_SHAKE.get());
 	}
 }

@@ -1,0 +1,6 @@
+package net.mcreator.grimaceshake.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GrimacesGoopBlockBlock extends Block {
+}
