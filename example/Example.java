@@ -1,4 +1,3 @@
-// Does Forge's part: starts the mod, then builds each creative tab.
 import net.mcreator.grimaceshake.GrimaceshakeMod;
 import net.mcreator.grimaceshake.init.GrimaceshakeModTabs;
 import net.minecraft.world.item.CreativeModeTabs;

@@ -7,5 +7,6 @@ public class GrimaceshakeModTest {
 		Example.main(null);
 		assert CreativeModeTabs.f_256788_.equals(Set.of(GrimaceShakeModItems.GRIMACES_GOOP_BLOCK.get()));
 		assert CreativeModeTabs.f_256839_.equals(Set.of(GrimaceShakeModItems.GRIMACE_SHAKE.get()));
+		assert net.minecraftforge.registries.ForgeRegistries.BLOCKS.containsKey("grimace_shake:grimaces_goop_block");
 	}
 }

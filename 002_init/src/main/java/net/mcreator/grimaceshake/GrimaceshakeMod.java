@@ -4,7 +4,7 @@ import net.mcreator.grimaceshake.init.GrimaceShakeModItems;
 import net.mcreator.grimaceshake.init.GrimaceshakeModBlocks;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("grimaceshake_")
+@Mod("grimace_shake")
 public class GrimaceshakeMod {
 	public GrimaceshakeMod() {
 		Object bus = Mod.EventBusSubscriber.Bus.MOD.bus().get();
